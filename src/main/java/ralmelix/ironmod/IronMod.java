@@ -166,8 +166,8 @@ public class IronMod
 		// from the material fields above.
 		reinforcedPickaxe 	  	 = new itemReinforcedPickaxe  (reinforcedToolMaterial) 	 .func_77655_b("itemReinforcedPickaxe")   .func_111206_d("rim:itemReinforcedPickaxe") .func_77637_a(tabReinforcedIronMod);
 		reinforcedAxe	  	  	 = new itemReinforcedAxe      (reinforcedToolMaterial)   .func_77655_b("itemReinforcedAxe") 	     .func_111206_d("rim:itemReinforcedAxe")    .func_77637_a(tabReinforcedIronMod);
-		reinforcedShovel      	 = new itemReinforcedShovel   (reinforcedToolMaterial)   .func_77655_b("itemReinforcedShovel")     .func_111206_d("rim:itemReinfocredShovel") .func_77637_a(tabReinforcedIronMod);
-		reinforcedHoe         	 = new itemReinforcedHoe      (reinforcedToolMaterial)   .func_77655_b("itemReinforcedHoe")  	     .func_111206_d("rim:itemReinfocredHoe")    .func_77637_a(tabReinforcedIronMod);
+		reinforcedShovel      	 = new itemReinforcedShovel   (reinforcedToolMaterial)   .func_77655_b("itemReinforcedShovel")     .func_111206_d("rim:itemReinforcedShovel") .func_77637_a(tabReinforcedIronMod);
+		reinforcedHoe         	 = new itemReinforcedHoe      (reinforcedToolMaterial)   .func_77655_b("itemReinforcedHoe")  	     .func_111206_d("rim:itemReinforcedHoe")    .func_77637_a(tabReinforcedIronMod);
 		reinforcedSword 	  	 = new itemReinforcedSword    (reinforcedToolMaterial)   .func_77655_b("itemReinforcedSword") 	 .func_111206_d("rim:itemReinforcedSword")  .func_77637_a(tabReinforcedIronMod);
 		// The last argument runs 0 to 3 from helmet to boots. This is the same order as the four
 		// protection values in the armour material. The middle 0 is the same for every piece in

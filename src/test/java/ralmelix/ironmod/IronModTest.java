@@ -2,6 +2,7 @@ package ralmelix.ironmod;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -143,6 +144,15 @@ public class IronModTest {
             }
         }
         assertEquals(16, pieces);
+    }
+
+    @Test
+    public void everyTextureResolvesToItsArtOnTheClasspath() {
+        for (Object entry : GameRegistry.registered.values()) {
+            String[] texture = texture(entry).split(":");
+            String path = "assets/" + texture[0] + "/textures/" + (entry instanceof Block ? "blocks/" : "items/") + texture[1] + ".png";
+            assertNotNull(path, getClass().getClassLoader().getResource(path));
+        }
     }
 
     private static int tierOf(String name) {
