@@ -54,11 +54,8 @@ public class Launcher {
             while (!kind.getName().startsWith("net.minecraft.")) {
                 kind = kind.getSuperclass();
             }
-            boolean block = thing instanceof Block;
-            String texture = block ? ((Block) thing).getTextureName() : ((Item) thing).getTextureName();
-            CreativeTabs tab = block ? ((Block) thing).getCreativeTab() : ((Item) thing).getCreativeTab();
             System.out.println("registered " + entry.getKey() + ": " + kind.getSimpleName()
-                    + ", texture " + texture + ", tab " + tab.getLabel());
+                    + ", texture " + texture(thing) + ", tab " + tab(thing).getLabel());
             if (thing instanceof ItemTool) {
                 Item.ToolMaterial m = ((ItemTool) thing).material;
                 System.out.println("tool " + entry.getKey() + ": " + m.name + ", harvest level " + m.harvestLevel
@@ -95,9 +92,22 @@ public class Launcher {
      */
     public static String name(Object thing) {
         if (thing instanceof ItemStack) {
-            ItemStack stack = (ItemStack) thing;
-            return name(stack.func_77973_b() != null ? stack.func_77973_b() : stack.getBlock());
+            return name(((ItemStack) thing).getContent());
         }
         return thing instanceof Block ? ((Block) thing).func_149739_a() : ((Item) thing).func_77658_a();
+    }
+
+    /**
+     * A registered block's or item's texture name.
+     */
+    public static String texture(Object thing) {
+        return thing instanceof Block ? ((Block) thing).getTextureName() : ((Item) thing).getTextureName();
+    }
+
+    /**
+     * A registered block's or item's creative tab.
+     */
+    public static CreativeTabs tab(Object thing) {
+        return thing instanceof Block ? ((Block) thing).getCreativeTab() : ((Item) thing).getCreativeTab();
     }
 }

@@ -31,8 +31,11 @@ public class ItemStack {
         return item;
     }
 
-    public Block getBlock() {
-        return block;
+    /**
+     * What the stack holds: its item, or its block.
+     */
+    public Object getContent() {
+        return item != null ? item : block;
     }
 
     public int getCount() {

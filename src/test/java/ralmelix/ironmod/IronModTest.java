@@ -21,7 +21,6 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 
 /**
@@ -48,7 +47,7 @@ public class IronModTest {
         // init builds its recipes from what preInit registered, so it must have run after it.
         assertTrue(!GameRegistry.recipes.isEmpty());
         for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-            assertTrue(GameRegistry.registered.containsValue(content(recipe.result)));
+            assertTrue(GameRegistry.registered.containsValue(recipe.result.getContent()));
         }
     }
 
@@ -63,8 +62,8 @@ public class IronModTest {
         }
         assertEquals(expected, new ArrayList<String>(GameRegistry.registered.keySet()));
         for (Object entry : GameRegistry.registered.values()) {
-            assertSame(IronMod.tabReinforcedIronMod, entry instanceof Block ? ((Block) entry).getCreativeTab() : ((Item) entry).getCreativeTab());
-            assertTrue(texture(entry).startsWith("rim:"));
+            assertSame(IronMod.tabReinforcedIronMod, Launcher.tab(entry));
+            assertTrue(Launcher.texture(entry).startsWith("rim:"));
         }
     }
 
@@ -89,7 +88,7 @@ public class IronModTest {
                 continue;
             }
             // A tier's ingot is made from the tier below, iron ingots for the first.
-            boolean ingot = content(recipe.result) == ingots[tier];
+            boolean ingot = recipe.result.getContent() == ingots[tier];
             Object input = !ingot ? ingots[tier] : tier == 0 ? Items.field_151042_j : ingots[tier - 1];
             int count = 0;
             for (String row : recipe.rows) {
@@ -149,7 +148,7 @@ public class IronModTest {
     @Test
     public void everyTextureResolvesToItsArtOnTheClasspath() {
         for (Object entry : GameRegistry.registered.values()) {
-            String[] texture = texture(entry).split(":");
+            String[] texture = Launcher.texture(entry).split(":");
             String path = "assets/" + texture[0] + "/textures/" + (entry instanceof Block ? "blocks/" : "items/") + texture[1] + ".png";
             assertNotNull(path, getClass().getClassLoader().getResource(path));
         }
@@ -162,13 +161,5 @@ public class IronModTest {
             }
         }
         throw new AssertionError("no tier in " + name);
-    }
-
-    private static Object content(ItemStack stack) {
-        return stack.func_77973_b() != null ? stack.func_77973_b() : stack.getBlock();
-    }
-
-    private static String texture(Object entry) {
-        return entry instanceof Block ? ((Block) entry).getTextureName() : ((Item) entry).getTextureName();
     }
 }
