@@ -286,7 +286,7 @@ public class IronMod
 		// Spaces fix the column: the pickaxe pads its stick rows so the stick sits in the middle,
 		// and the axe's leading space puts its lower stick on the right.
 		GameRegistry.addRecipe		(new ItemStack(reinforcedPickaxe), 		new Object[] { "III", " S ", " S ", 'I', itemReinforcedIngot, 'S', Items.field_151055_y} );  //RECIPE = PICKAXE SHAPE = III- ;-S- -S-
-		GameRegistry.addRecipe		(new ItemStack(reinforcedHoe), 			new Object[] { "II", "S", "S", 'I', itemReinforcedIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
+		GameRegistry.addRecipe		(new ItemStack(reinforcedHoe), 			new Object[] { "II", " S", " S", 'I', itemReinforcedIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
 		GameRegistry.addRecipe		(new ItemStack(reinforcedHoe), 			new Object[] { "II ", "S ", "S ", 'I', itemReinforcedIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
 		// With only two rows, the helmet and boots patterns match in either the top two or the
 		// bottom two rows of the grid.
@@ -303,7 +303,7 @@ public class IronMod
 		GameRegistry.addRecipe		(new ItemStack(hardendAxe),	 		    new Object[] {"II","IS"," S", 'I', itemHardendIngot, 'S', Items.field_151055_y} );      //RECIPE = AXE SHAPE = II ; IS ; -S 
 		GameRegistry.addRecipe		(new ItemStack(hardendShovel), 	        new Object[] {"I", "S", "S", 'I', itemHardendIngot, 'S', Items.field_151055_y} );      //RECIPE = SHOVEL SHAPE = I S S
 		GameRegistry.addRecipe		(new ItemStack(hardendPickaxe), 	    new Object[] { "III", " S ", " S ", 'I', itemHardendIngot, 'S', Items.field_151055_y} );      //RECIPE = PICKAXE SHAPE = III- ;-S- -S-
-		GameRegistry.addRecipe		(new ItemStack(hardendHoe), 	        new Object[] { "II", "S", "S", 'I', itemHardendIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
+		GameRegistry.addRecipe		(new ItemStack(hardendHoe), 	        new Object[] { "II", " S", " S", 'I', itemHardendIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
 		GameRegistry.addRecipe		(new ItemStack(hardendHoe), 	        new Object[] { "II ", "S ", "S ", 'I', itemHardendIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
 		GameRegistry.addRecipe		(new ItemStack(hardendHelmet), 	        new Object[] {"CCC", "C C" , 'C', itemHardendIngot} ); 	 //RECIPE= HELMET SHAPE = CCC- ; C-C
 		GameRegistry.addRecipe		(new ItemStack(hardendChestplate),     new Object[] {"C C", "CCC" , "CCC", 'C',itemHardendIngot} );//RECIPE= CHESTPLATE SHAPE = C-C; CCC; CCC 
@@ -318,7 +318,7 @@ public class IronMod
 		GameRegistry.addRecipe		(new ItemStack(stackedAxe),	 		   new Object[] {"II","IS"," S", 'I', itemStackedIngot, 'S', Items.field_151055_y} );      //RECIPE = AXE SHAPE = II ; IS ; -S 
 		GameRegistry.addRecipe		(new ItemStack(stackedShovel), 	       new Object[] {"I", "S", "S", 'I', itemStackedIngot, 'S', Items.field_151055_y} );      //RECIPE = SHOVEL SHAPE = I S S
 		GameRegistry.addRecipe		(new ItemStack(stackedPickaxe), 	   new Object[] { "III", " S ", " S ", 'I', itemStackedIngot, 'S', Items.field_151055_y} );  //RECIPE = PICKAXE SHAPE = III- ;-S- -S-
-		GameRegistry.addRecipe		(new ItemStack(stackedHoe), 	       new Object[] { "II", "S", "S", 'I', itemStackedIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
+		GameRegistry.addRecipe		(new ItemStack(stackedHoe), 	       new Object[] { "II", " S", " S", 'I', itemStackedIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
 		GameRegistry.addRecipe		(new ItemStack(stackedHoe), 	       new Object[] { "II ", "S ", "S ", 'I', itemStackedIngot, 'S', Items.field_151055_y} );  //RECIPE = HOE SHAPE = II- ; -S- ; -S-
 		GameRegistry.addRecipe		(new ItemStack(stackedHelmet), 	       new Object[] {"CCC", "C C" , 'C', itemStackedIngot} ); 	 //RECIPE= HELMET SHAPE = CCC- ; C-C
 		GameRegistry.addRecipe		(new ItemStack(stackedChestplate),     new Object[] {"C C", "CCC" , "CCC", 'C',itemStackedIngot} );//RECIPE= CHESTPLATE SHAPE = C-C; CCC; CCC 
@@ -333,7 +333,7 @@ public class IronMod
 		GameRegistry.addRecipe		(new ItemStack(compressedAxe),	 	   new Object[] {"II","IS"," S", 'I', itemCompressedIngot, 'S', Items.field_151055_y} );      //RECIPE = AXE SHAPE = II ; IS ; -S 
 		GameRegistry.addRecipe		(new ItemStack(compressedShovel), 	   new Object[] {"I", "S", "S", 'I', itemCompressedIngot, 'S', Items.field_151055_y} );      //RECIPE = SHOVEL SHAPE = I S S
 		GameRegistry.addRecipe		(new ItemStack(compressedPickaxe), 	   new Object[] { "III", " S ", " S ", 'I', itemCompressedIngot, 'S', Items.field_151055_y} );      //RECIPE = PICKAXE SHAPE = III- ;-S- -S-
-		GameRegistry.addRecipe		(new ItemStack(compressedHoe), 	       new Object[] { "II", "S", "S", 'I', itemCompressedIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
+		GameRegistry.addRecipe		(new ItemStack(compressedHoe), 	       new Object[] { "II", " S", " S", 'I', itemCompressedIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
 		GameRegistry.addRecipe		(new ItemStack(compressedHoe), 	       new Object[] { "II ", "S ", "S ", 'I', itemCompressedIngot, 'S', Items.field_151055_y} );      //RECIPE = HOE SHAPE = II- ; -S- ; -S-
 		GameRegistry.addRecipe		(new ItemStack(compressedHelmet), 	   new Object[] {"CCC", "C C" , 'C', itemCompressedIngot} ); 	 //RECIPE= HELMET SHAPE = CCC- ; C-C
 		GameRegistry.addRecipe		(new ItemStack(compressedChestplate),  new Object[] {"C C", "CCC" , "CCC", 'C',itemCompressedIngot} );//RECIPE= CHESTPLATE SHAPE = C-C; CCC; CCC 

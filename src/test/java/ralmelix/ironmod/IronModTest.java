@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -78,8 +79,12 @@ public class IronModTest {
         Object[] ingots = {IronMod.itemReinforcedIngot, IronMod.itemHardendIngot, IronMod.itemStackedIngot, IronMod.itemCompressedIngot};
         Object[] blocks = {IronMod.blockReinforced, IronMod.blockHardend, IronMod.blockStacked, IronMod.blockCompressed};
         int[] recipes = new int[TIERS.length];
+        Map<List<Object>, String> shapes = new HashMap<List<Object>, String>();
         for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
             String name = Launcher.name(recipe.result);
+            // Two results that the host reads as one shape would leave the later one uncraftable.
+            String other = shapes.put(Arrays.asList(grid(recipe.rows), recipe.key, recipe.inputs), name);
+            assertTrue(name + " has the shape of " + other, other == null || other.equals(name));
             int tier = tierOf(name);
             recipes[tier]++;
             if (recipe.rows.isEmpty()) {
@@ -152,6 +157,19 @@ public class IronModTest {
             String path = "assets/" + texture[0] + "/textures/" + (entry instanceof Block ? "blocks/" : "items/") + texture[1] + ".png";
             assertNotNull(path, getClass().getClassLoader().getResource(path));
         }
+    }
+
+    /**
+     * The rows as the host reads them: the last row gives the width, and the joined rows fill the grid in order.
+     */
+    private static List<String> grid(List<String> rows) {
+        String joined = String.join("", rows);
+        int width = rows.isEmpty() ? 0 : rows.get(rows.size() - 1).length();
+        List<String> grid = new ArrayList<String>();
+        for (int row = 0; row < rows.size(); row++) {
+            grid.add(joined.substring(row * width, row * width + width));
+        }
+        return grid;
     }
 
     private static int tierOf(String name) {
