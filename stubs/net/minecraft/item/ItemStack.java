@@ -25,13 +25,6 @@ public class ItemStack {
     }
 
     /**
-     * The stack's item; null for a stack of a block.
-     */
-    public Item func_77973_b() {
-        return item;
-    }
-
-    /**
      * What the stack holds: its item, or its block.
      */
     public Object getContent() {

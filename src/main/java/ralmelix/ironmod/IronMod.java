@@ -144,7 +144,7 @@ public class IronMod
         // only works after preInit has assigned that field; before that the field is null.
         public Item func_78016_d()
         {
-            return new ItemStack(itemReinforcedIngot).func_77973_b();
+            return itemReinforcedIngot;
         }
     };
 	
